@@ -192,6 +192,12 @@ public class JobsTest {
         assertEquals("1701 QUITO", bean.getCANDATAOUT().getNCGDETALLE(0));
         assertEquals("1702 CAYAMBE", bean.getCANDATAOUT().getNCGDETALLE(1));
         assertEquals("", bean.getCANDATAOUT().getNCGDETALLE(2));
+
+        bean.getCANDATAINP().setNCGNIVEL(new BigDecimal("3"));
+        bean.getCANDATAINP().setNCGCODIGO2("1702");
+        assertTrue(bean.invoke());
+        assertEquals(1, bean.getReturnValue());
+        assertEquals("170250 CAYAMBE", bean.getCANDATAOUT().getNCGDETALLE(0));
     }
 
     @Test
