@@ -50,8 +50,7 @@ public class AYUDAPCE extends AbstractProgramCallBean
   static{
     // Loaded once when the class is initialised. All instances and getRuntimeContext share the
     // result.
-    String propertiesPath = "/we0038.config";
-    rtContext = RuntimeContext.getContext(propertiesPath);
+    rtContext = RuntimeContext.getContext("/we0038.config");
   }
 
   /**

@@ -58,14 +58,12 @@ public  class AYUDCUMST extends iseries.programcall.base.AbstractProgramCallBean
 	 * error, invoke throws instead and this returns nothing.
 	 */
 	public String invokeReturnStatus() {
-		java.lang.String methodReturnValue;
 		if (!invoke()) {
-			methodReturnValue = "failure";
+			return "failure";
 		}
 		else {
-			methodReturnValue = "success";
+			return "success";
 		}
-		return  methodReturnValue; 
 	}
 	/**
 	 * Sends the input record, calls AYUDCUMST, and copies every output parameter into new objects.
@@ -73,7 +71,6 @@ public  class AYUDCUMST extends iseries.programcall.base.AbstractProgramCallBean
 	 */
 	public boolean invoke() {
 		com.ibm.as400.access.AS400 as400 = null;
-		int intIndex = 0;
 		try {
 			if (this.connection == null) {
 				throw new Exception(iseries.programcall.base.Messages.getMsgText("NoConnection"));
@@ -156,21 +153,20 @@ public  class AYUDCUMST extends iseries.programcall.base.AbstractProgramCallBean
 			// at the last filled row.
 			for (int intind1=0; intind1<500; intind1++) {
 				this.getACLIDATAOUT().getDATACUMST()[intind1] = new CUMSTDATA1();
-				// intIndex stays 0. The one-element index array carries the current row number for
-				// each element read.
-				intIndexArrayOut1[intIndex] = intind1;
+				// The one-element index array carries the current row number for each element read.
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLINOMBRECORTO((String) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLINOMBRECORTO", intIndexArrayOut1));
-				intIndexArrayOut1[intIndex] = intind1;
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLINOMLARGOO((String) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLINOMLARGOO", intIndexArrayOut1));
-				intIndexArrayOut1[intIndex] = intind1;
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLICODIGOO((java.math.BigDecimal) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLICODIGOO", intIndexArrayOut1));
-				intIndexArrayOut1[intIndex] = intind1;
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLIIDENTIFO((String) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLIIDENTIFO", intIndexArrayOut1));
-				intIndexArrayOut1[intIndex] = intind1;
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLINUMCUENTA((java.math.BigDecimal) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLINUMCUENTA", intIndexArrayOut1));
-				intIndexArrayOut1[intIndex] = intind1;
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLIDIGCUENTA((String) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLIDIGCUENTA", intIndexArrayOut1));
-				intIndexArrayOut1[intIndex] = intind1;
+				intIndexArrayOut1[0] = intind1;
 				this.getACLIDATAOUT().getDATACUMST()[intind1].setCLITIPCLIEN((String) pcmlPgm.getValue("AYUDCUMST.ACLIDATAOUT.DATACUMST.CLITIPCLIEN", intIndexArrayOut1));
 			}
 			this.setACLIMASROUT((java.math.BigDecimal) pcmlPgm.getValue("AYUDCUMST.ACLIMASROUT"));
@@ -179,7 +175,7 @@ public  class AYUDCUMST extends iseries.programcall.base.AbstractProgramCallBean
 			this.getACLIDESERROR().setERRERRORES(new String[100]);
 			// All 100 error slots are read, whether or not the program set them.
 			for (int intind2=0; intind2<100; intind2++) {
-				intIndexArrayOut2[intIndex] = intind2;
+				intIndexArrayOut2[0] = intind2;
 				this.getACLIDESERROR().getERRERRORES()[intind2] = (String) pcmlPgm.getValue("AYUDCUMST.ACLIDESERROR.ERRERRORES", intIndexArrayOut2);
 			}
 			// Stored so getReturnValue can return the program's integer return code after a

@@ -29,7 +29,6 @@ public class CATAYURTE extends AbstractProgramCallBean {
 	private static RuntimeContext rtContext;
 
 	static {
-		rtContext = null;
 		// One context for all instances, built once when the class is initialized from
 		// /we0038.config.
 		rtContext = RuntimeContext.getContext(
@@ -104,9 +103,7 @@ public class CATAYURTE extends AbstractProgramCallBean {
 			if (connection == null) {
 
 				// No connection object associated with this bean, must set connection reference
-				Exception e = new Exception(Messages.getMsgText("NoConnection"));
-
-				throw e;
+				throw new Exception(Messages.getMsgText("NoConnection"));
 			}
 
 			if (pcmlPgm == null) {
@@ -183,7 +180,7 @@ public class CATAYURTE extends AbstractProgramCallBean {
 
 				// set output data
 
-				if (true) {
+				{
 
 					// A new output object replaces whatever was set before, so a reference a
 					// caller kept to an earlier RTEOUTDATA does not see this call's results.
@@ -507,7 +504,7 @@ public class CATAYURTE extends AbstractProgramCallBean {
 
 				}
 
-				if (true) {
+				{
 
 					this.setTRXMSGOUT(new TRXERROR());
 
