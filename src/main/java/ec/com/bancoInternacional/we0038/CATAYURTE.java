@@ -565,7 +565,7 @@ public class CATAYURTE extends AbstractProgramCallBean {
 				catch (Exception swallow) {
 					// A release failure is only logged, so it never replaces the result or the
 					// exception of the call itself.
-					Trace.log(2, swallow);
+					Trace.log(Trace.ERROR, swallow);
 				}
 
 			}

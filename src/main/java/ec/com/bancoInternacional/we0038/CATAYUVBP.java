@@ -243,7 +243,7 @@ public class CATAYUVBP extends AbstractProgramCallBean {
     catch (Exception e)
     {
       programException = e;
-      Trace.log(2, e);
+      Trace.log(Trace.ERROR, e);
       // With throwExceptionOnError the exception is wrapped and rethrown. The finally block still
       // releases the connection first.
       if ((rtContext != null) && (rtContext.throwExceptionOnError())) {
@@ -262,7 +262,7 @@ public class CATAYUVBP extends AbstractProgramCallBean {
         }
         catch (Exception e)
         {
-          Trace.log(2, e);
+          Trace.log(Trace.ERROR, e);
         }
       }
     }
