@@ -130,11 +130,11 @@ public class CATAYUAPC extends AbstractProgramCallBean {
 				// are sent as "". This replaces the caller's array in the input object. A longer
 				// array is kept, but only its first 10 entries are sent.
 				if ((getAPC1DATAINP().getAPCTIPOP() == null) || (getAPC1DATAINP().getAPCTIPOP().length < 10)) {
-					String[] string1 = new String[10];
+					String[] paddedAPCTIPOP = new String[10];
 					for (int intind1 = 0; (getAPC1DATAINP().getAPCTIPOP() != null) && (intind1 < getAPC1DATAINP().getAPCTIPOP().length); intind1++) {
-						string1[intind1] = getAPC1DATAINP().getAPCTIPOP()[intind1];
+						paddedAPCTIPOP[intind1] = getAPC1DATAINP().getAPCTIPOP()[intind1];
 					}
-					getAPC1DATAINP().setAPCTIPOP(string1);
+					getAPC1DATAINP().setAPCTIPOP(paddedAPCTIPOP);
 				}
 				for (int intind1 = 0; intind1 < 10; intind1++) {
 					// The index array picks which element setValue writes, so it must be set
